@@ -9,11 +9,10 @@ public class SplashActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Intent intent = this.getIntent();
 
     Intent launchIntent = new Intent(this, MainActivity.class);
     // Copies all launch extras so MainActivity receives the same data this activity got.
-    launchIntent.putExtras(intent);
+    launchIntent.putExtras(getIntent());
 
     startActivity(launchIntent);
     finish();
